@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's AbstractContainerMenu.
+package net.minecraft.world.inventory;
+
+public class AbstractContainerMenu {
+	public void broadcastChanges() {
+	}
+}
